@@ -1,0 +1,5 @@
+package telrovan.uygulama.corumsehirkamera;
+
+/** A module of the larger app that kimlik and worldvid only declare; this part holds none of it. */
+public class xmlrss1 {
+}
