@@ -61,10 +61,6 @@ public class ActivityWrapper extends AbsObjectWrapper<BALayout> {
 			return;
 		}
 		Object target = field.get(ba.activity);
-		if (target == null) {
-			target = field.getType().getDeclaredConstructor().newInstance();
-			field.set(ba.activity, target);
-		}
 		if (target instanceof AbsObjectWrapper) {
 			AbsObjectWrapper.ConvertToWrapper((AbsObjectWrapper<?>) target, view);
 		} else {
