@@ -2,7 +2,7 @@
  * A plain stand-in for the media player library (com.addo.xmedia3.addoPlayer): it decodes no video.
  * Prepare_Source raises eventName_buffering, reads the playlist at the address off the main thread,
  * then raises eventName_ready when the reply is an HLS playlist (#EXTM3U), or eventName_error with
- * the reason when it can't be had.
+ * the reason when it can't be had. Play and Pause only set whether it plays.
  */
 package com.addo.xmedia3;
 
@@ -17,6 +17,8 @@ import java.nio.charset.StandardCharsets;
 public class addoPlayer {
 	private BA ba;
 	private String eventName;
+	/** Set by Play and cleared by Pause. */
+	public boolean playing;
 
 	public void Initialize(BA ba, String eventName) {
 		this.ba = ba;
@@ -27,9 +29,11 @@ public class addoPlayer {
 	}
 
 	public void Play() {
+		playing = true;
 	}
 
 	public void Pause() {
+		playing = false;
 	}
 
 	public Object CreateHLSSource(String url) {

@@ -698,6 +698,11 @@ if (true) return anywheresoftware.b4a.keywords.Common.False;
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+// The player is process-wide, so it is paused when the screen closes (Back, a capture) or it
+// would keep playing; the next create plays it again.
+if (_userclosed) { 
+_addoplayer.Pause();
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{

@@ -124,6 +124,7 @@ public class WorldvidTest {
 	@Test
 	public void button3CapturesTheFrameIntoZom() throws Exception {
 		worldvid screen = open("2");
+		assertTrue(worldvid._addoplayer.playing);
 		screen._button3.getObject().performClick();
 		Start.settle();
 		assertFalse(shown(screen._button2) || shown(screen._label1) || shown(screen._button3));
@@ -132,23 +133,29 @@ public class WorldvidTest {
 		assertEquals(0xD8, jpeg[1] & 0xFF);
 		assertTrue(screen.isDestroyed());
 		assertTrue(Start.front() instanceof zom);
+		assertFalse(worldvid._addoplayer.playing);
 		assertTrue(((ImageView) ((zom) Start.front())._imageview1.getObject()).getDrawable() != null);
 	}
 
 	@Test
 	public void backInPortraitReturnsToWorldlist() {
 		worldvid screen = open("3");
+		assertTrue(worldvid._addoplayer.playing);
 		Start.tap("back");
 		assertTrue(screen.isDestroyed());
+		assertFalse(worldvid._addoplayer.playing);
 		assertTrue(Start.front() instanceof worldlist);
 	}
 
 	@Test
 	@Config(qualifiers = "land")
-	public void anyKeyInLandscapeAsksForPortrait() {
+	public void anyKeyInLandscapeAsksForPortraitAndBackPausesThePlayer() {
 		worldvid screen = open("4");
 		assertEquals("lant", worldvid._yon);
 		screen.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+		Start.tap("back");
+		assertTrue(screen.isDestroyed());
+		assertFalse(worldvid._addoplayer.playing);
 	}
 }
