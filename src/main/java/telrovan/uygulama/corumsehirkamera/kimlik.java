@@ -20,9 +20,9 @@ import anywheresoftware.b4j.object.JavaObject;
 import java.lang.ref.WeakReference;
 
 /**
- * Full-screen activity without a title that shows fixed data chosen by sehirliste._ss and
- * kimlikliste._z, an image in panel1, a bottom banner ad and, on label clicks, a web view with
- * three buttons.
+ * Full-screen activity without a title that shows fixed data chosen by sehirliste._selectedindex
+ * and kimlikliste._selectedindex, an image in panel1, a bottom banner ad and, on label clicks, a web
+ * view with three buttons.
  */
 public class kimlik extends  Activity implements B4AActivity{
 	/**
@@ -503,10 +503,11 @@ public static void initializeProcessGlobals() {
     }
 
 /**
- * Fills the labels with one of fourteen fixed data sets. When sehirliste._ss is 2, kimlikliste._z
- * selects the data set as a string, for example "3" selects the set titled from _s4. Any other _z
- * leaves the layout texts and panel1 unchanged but still adds the banner. Any _ss other than 2
- * selects the last set, which alone also sets label15.
+ * Fills the labels with one of fourteen fixed data sets. When sehirliste._selectedindex is 2,
+ * kimlikliste._selectedindex selects the data set as a string, for example "3" selects the set
+ * titled from _district4. Any other kimlikliste._selectedindex leaves the layout texts and panel1
+ * unchanged but still adds the banner. Any sehirliste._selectedindex other than 2 selects the last
+ * set, which alone also sets label15.
  */
 public static String _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _adsize = null;
@@ -520,9 +521,9 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("Karadeniz Bölgesi"));
 // Set the same way for every data set.
 mostCurrent._label11.setText(BA.ObjectToCharSequence("364"));
 mostCurrent._label13.setText(BA.ObjectToCharSequence("19"));
-if (mostCurrent._sehirliste._ss ==2) { 
-if (mostCurrent._kimlikliste._z .equals(BA.NumberToString(0))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s1 ));
+if (mostCurrent._sehirliste._selectedindex ==2) { 
+if (mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(0))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district1 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("1,375 km²  "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("29.929"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("915 m "));
@@ -533,8 +534,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("7 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(1))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s2 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(1))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district2 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("774 km²  "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("14.615 "));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("625 m  "));
@@ -543,8 +544,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("5 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(2))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s3 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(2))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district3 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("245 km²   "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("3.584"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("1.005 m   "));
@@ -553,8 +554,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("3 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(3))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s4 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(3))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district4 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("229 km2   "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("5.265"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("510 m   "));
@@ -563,8 +564,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("6 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(4))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s5 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(4))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district5 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("1,187 km² "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("29.643"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("720 m "));
@@ -573,8 +574,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("14"));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(5))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s6 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(5))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district6 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("1,174 km2 "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("15.464"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("420 m  "));
@@ -583,8 +584,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("6 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(6))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s7 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(6))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district7 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("196 km2   "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("4.211 "));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("222 m "));
@@ -593,8 +594,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("3 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(7))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s8 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(7))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district8 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("825 km2  "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("13.840"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("820 m "));
@@ -603,8 +604,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("8 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(8))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s9 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(8))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district9 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("302 km² "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("4.896"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("650 m "));
@@ -613,8 +614,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("7 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(9))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s10 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(9))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district10 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("300 km2  "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("6.264"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("800 m  "));
@@ -623,8 +624,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("5 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(10))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s11 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(10))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district11 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("1.116 km²  "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("43.297"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("420 m  "));
@@ -633,8 +634,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("18 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(11))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s12 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(11))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district12 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("1,999 km2   "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("48.296"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("750 m  "));
@@ -643,8 +644,8 @@ mostCurrent._label19.setText(BA.ObjectToCharSequence("16 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(12))) { 
-mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._s13 ));
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(12))) { 
+mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district13 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("596 km²  "));
 mostCurrent._label7.setText(BA.ObjectToCharSequence("5.765"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("775 m "));
@@ -655,7 +656,7 @@ mostCurrent._mediamanager._trimmediacache();
 mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
  };
  }else {
-// Reached for any sehirliste._ss other than 2, whatever kimlikliste._z holds.
+// Reached for any sehirliste._selectedindex other than 2, whatever kimlikliste._selectedindex holds.
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Çorum"));
 mostCurrent._label15.setText(BA.ObjectToCharSequence("Valilik"));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("12.797 km2   "));
@@ -680,13 +681,13 @@ mostCurrent._bannerad.LoadAd();
 return "";
 }
 /**
- * BACK finishes this activity and starts kimlikliste when sehirliste._ss is 2, otherwise
+ * BACK finishes this activity and starts kimlikliste when sehirliste._selectedindex is 2, otherwise
  * sehirliste. Returning True keeps HandleKeyDelayed from finishing the activity a second time.
  * Other keys return false and go to the platform.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-if (mostCurrent._sehirliste._ss ==2) { 
+if (mostCurrent._sehirliste._selectedindex ==2) { 
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._kimlikliste.getObject()));
  }else {
@@ -771,8 +772,9 @@ return "";
 }
 /**
  * Every click initializes the three buttons and the web view and adds them anew. It hides panel1
- * and loads a site chosen by the same _ss and _z rules as activity_create. When _ss is 2 and _z is
- * outside 0 to 12, nothing is loaded.
+ * and loads a site chosen by the same sehirliste and kimlikliste rules as activity_create. When
+ * sehirliste._selectedindex is 2 and kimlikliste._selectedindex is outside 0 to 12, nothing is
+ * loaded.
  */
 public static String  _label14_click() throws Exception{
 mostCurrent._but.Initialize(mostCurrent.activityBA,"but");
@@ -806,32 +808,32 @@ mostCurrent._web.Initialize(mostCurrent.activityBA,"webview1");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._web.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (94),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (81),mostCurrent.activityBA));
 mostCurrent._web.setZoomEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._web.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-if (mostCurrent._sehirliste._ss ==2) { 
-if (mostCurrent._kimlikliste._z .equals(BA.NumberToString(0))) { 
+if (mostCurrent._sehirliste._selectedindex ==2) { 
+if (mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(0))) { 
 mostCurrent._web.LoadUrl("http://www.alaca.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(1))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(1))) { 
 mostCurrent._web.LoadUrl("http://www.corumbayat.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(2))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(2))) { 
 mostCurrent._web.LoadUrl("http://www.bogazkale.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(3))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(3))) { 
 mostCurrent._web.LoadUrl("http://www.dodurga.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(4))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(4))) { 
 mostCurrent._web.LoadUrl("http://www.iskilip.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(5))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(5))) { 
 mostCurrent._web.LoadUrl("http://www.kargi.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(6))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(6))) { 
 mostCurrent._web.LoadUrl("http://www.lacin.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(7))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(7))) { 
 mostCurrent._web.LoadUrl("http://www.mecitozu.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(8))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(8))) { 
 mostCurrent._web.LoadUrl("http://www.oguzlar.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(9))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(9))) { 
 mostCurrent._web.LoadUrl("http://www.ortakoy.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(10))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(10))) { 
 mostCurrent._web.LoadUrl("http://www.osmancik.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(11))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(11))) { 
 mostCurrent._web.LoadUrl("http://www.sungurlu.bel.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(12))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(12))) { 
 mostCurrent._web.LoadUrl("http://www.ugurludag.bel.tr/");
  };
  }else {
@@ -870,32 +872,32 @@ mostCurrent._web.Initialize(mostCurrent.activityBA,"webview1");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._web.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (94),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (81),mostCurrent.activityBA));
 mostCurrent._web.setZoomEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._web.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-if (mostCurrent._sehirliste._ss ==2) { 
-if (mostCurrent._kimlikliste._z .equals(BA.NumberToString(0))) { 
+if (mostCurrent._sehirliste._selectedindex ==2) { 
+if (mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(0))) { 
 mostCurrent._web.LoadUrl("http://www.alaca.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(1))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(1))) { 
 mostCurrent._web.LoadUrl("http://www.corumbayat.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(2))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(2))) { 
 mostCurrent._web.LoadUrl("http://www.bogazkale.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(3))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(3))) { 
 mostCurrent._web.LoadUrl("http://www.dodurga.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(4))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(4))) { 
 mostCurrent._web.LoadUrl("http://www.iskilip.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(5))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(5))) { 
 mostCurrent._web.LoadUrl("http://www.kargi.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(6))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(6))) { 
 mostCurrent._web.LoadUrl("http://www.lacin.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(7))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(7))) { 
 mostCurrent._web.LoadUrl("http://www.mecitozu.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(8))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(8))) { 
 mostCurrent._web.LoadUrl("http://www.oguzlar.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(9))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(9))) { 
 mostCurrent._web.LoadUrl("http://www.corumortakoy.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(10))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(10))) { 
 mostCurrent._web.LoadUrl("http://www.osmancik.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(11))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(11))) { 
 mostCurrent._web.LoadUrl("http://www.sungurlu.gov.tr/");
- }else if(mostCurrent._kimlikliste._z .equals(BA.NumberToString(12))) { 
+ }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(12))) { 
 mostCurrent._web.LoadUrl("http://www.ugurludag.gov.tr/");
  };
  }else {

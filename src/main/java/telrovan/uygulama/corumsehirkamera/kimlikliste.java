@@ -12,7 +12,8 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 import java.lang.ref.WeakReference;
 
 /**
- * The list of Çorum's 13 districts, _s1 to _s13. A tap keeps the index in _z and opens kimlik.
+ * The list of Çorum's 13 districts, _district1 to _district13. A tap keeps the index in
+ * _selectedindex and opens kimlik.
  */
 public class kimlikliste extends Activity implements B4AActivity{
 	public static kimlikliste mostCurrent;
@@ -24,20 +25,20 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 /**
  * The index of the district tapped, as a string ("0" to "12"); kimlik picks its data set by it.
  */
-public static String _z = "";
-public static String _s1 = "";
-public static String _s2 = "";
-public static String _s3 = "";
-public static String _s4 = "";
-public static String _s5 = "";
-public static String _s6 = "";
-public static String _s7 = "";
-public static String _s8 = "";
-public static String _s9 = "";
-public static String _s10 = "";
-public static String _s11 = "";
-public static String _s12 = "";
-public static String _s13 = "";
+public static String _selectedindex = "";
+public static String _district1 = "";
+public static String _district2 = "";
+public static String _district3 = "";
+public static String _district4 = "";
+public static String _district5 = "";
+public static String _district6 = "";
+public static String _district7 = "";
+public static String _district8 = "";
+public static String _district9 = "";
+public static String _district10 = "";
+public static String _district11 = "";
+public static String _district12 = "";
+public static String _district13 = "";
 public telrovan.uygulama.corumsehirkamera.kimlik _kimlik = null;
     @Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -79,19 +80,19 @@ public telrovan.uygulama.corumsehirkamera.kimlik _kimlik = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._listview1.Initialize(mostCurrent.activityBA,"listview1");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._listview1.getObject()),(int) (0),(int) (0),(int) (-1),(int) (-1));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s1));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s2));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s3));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s4));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s5));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s6));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s7));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s8));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s9));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s10));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s11));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s12));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_s13));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district1));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district2));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district3));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district4));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district5));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district6));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district7));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district8));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district9));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district10));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district11));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district12));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_district13));
 return "";
 }
 public static String  _globals() throws Exception{
@@ -99,7 +100,7 @@ mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-_z = BA.NumberToString(_position);
+_selectedindex = BA.NumberToString(_position);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._kimlik.getObject()));
 return "";
 }
@@ -107,20 +108,20 @@ return "";
  * The districts in the order of kimlik's data sets and web addresses.
  */
 public static String  _process_globals() throws Exception{
-_z = "";
-_s1 = "Alaca";
-_s2 = "Bayat";
-_s3 = "Boğazkale";
-_s4 = "Dodurga";
-_s5 = "İskilip";
-_s6 = "Kargı";
-_s7 = "Laçin";
-_s8 = "Mecitözü";
-_s9 = "Oğuzlar";
-_s10 = "Ortaköy";
-_s11 = "Osmancık";
-_s12 = "Sungurlu";
-_s13 = "Uğurludağ";
+_selectedindex = "";
+_district1 = "Alaca";
+_district2 = "Bayat";
+_district3 = "Boğazkale";
+_district4 = "Dodurga";
+_district5 = "İskilip";
+_district6 = "Kargı";
+_district7 = "Laçin";
+_district8 = "Mecitözü";
+_district9 = "Oğuzlar";
+_district10 = "Ortaköy";
+_district11 = "Osmancık";
+_district12 = "Sungurlu";
+_district13 = "Uğurludağ";
 return "";
 }
 }

@@ -12,8 +12,8 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 import java.lang.ref.WeakReference;
 
 /**
- * The first list: Çorum, the world cameras and the districts. A tap keeps the entry's index in _ss,
- * which kimlik reads, and opens the screen of that entry.
+ * The first list: Çorum, the world cameras and the districts. A tap keeps the entry's index in
+ * _selectedindex, which kimlik reads, and opens the screen of that entry.
  */
 public class sehirliste extends Activity implements B4AActivity{
 	public static sehirliste mostCurrent;
@@ -25,7 +25,7 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 /**
  * 0 for Çorum, 1 for the world cameras, 2 for the districts; kimlik shows a district only for 2.
  */
-public static int _ss = 0;
+public static int _selectedindex = 0;
 public telrovan.uygulama.corumsehirkamera.kimlik _kimlik = null;
 public telrovan.uygulama.corumsehirkamera.worldlist _worldlist = null;
 public telrovan.uygulama.corumsehirkamera.kimlikliste _kimlikliste = null;
@@ -80,10 +80,10 @@ mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-_ss = _position;
-if (_ss==0) { 
+_selectedindex = _position;
+if (_selectedindex==0) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._kimlik.getObject()));
- }else if(_ss==1) { 
+ }else if(_selectedindex==1) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
  }else { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._kimlikliste.getObject()));
@@ -91,7 +91,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static String  _process_globals() throws Exception{
-_ss = 0;
+_selectedindex = 0;
 return "";
 }
 }

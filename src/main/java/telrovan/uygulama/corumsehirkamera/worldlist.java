@@ -12,7 +12,7 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 import java.lang.ref.WeakReference;
 
 /**
- * The list of the world cameras. A tap keeps the index in _z and opens worldvid.
+ * The list of the world cameras. A tap keeps the index in _selectedindex and opens worldvid.
  */
 public class worldlist extends Activity implements B4AActivity{
 	public static worldlist mostCurrent;
@@ -24,7 +24,7 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 /**
  * The index of the camera tapped, as a string ("0" to "23"); worldvid picks its stream by it.
  */
-public static String _z = "";
+public static String _selectedindex = "";
 public telrovan.uygulama.corumsehirkamera.worldvid _worldvid = null;
     @Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -98,12 +98,12 @@ mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-_z = BA.NumberToString(_position);
+_selectedindex = BA.NumberToString(_position);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldvid.getObject()));
 return "";
 }
 public static String  _process_globals() throws Exception{
-_z = "";
+_selectedindex = "";
 return "";
 }
 }

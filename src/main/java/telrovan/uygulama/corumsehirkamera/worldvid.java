@@ -509,22 +509,22 @@ mostCurrent._media3playerview1.setPlayer(_addoplayer);
 _addoplayer.Prepare();
 _addoplayer.Play();
 // Pick the stream chosen in the world list; most entries also show a banner ad at the bottom
-if ((mostCurrent._worldlist._z).equals(BA.NumberToString(0))) { 
+if ((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(0))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://stream.resortcams.com/live-hogsbreath/smil:hogsbreath3.smil/chunklist_b1500000_sleng.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Florida "));
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(1))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(1))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://livecam.brucity.be/LiveBrusselsWebcams/streams/IIbCJLnggPzOAFSL1701416341591.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Belçika Grand Place"));
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(2))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(2))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://cdn.livespotting.com/vpu/sttko2er/proylddb_hub.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Almanya BRUNSBÜTTEL"));
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(3))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(3))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://video01.tanet.cz/marianske_lazne_belveder_01/marianske_lazne_belveder_01.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Çek Cumhuriyeti Belvedere"));
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(4))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(4))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://hoktastream1.webcamera.pl/wentzl_cam_be5c6c/wentzl_cam_be5c6c.stream/chunks.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Poland Krakow"));
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(5))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(5))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://5ddd47d64e730.streamlock.net:444/westland/westland.stream/playlist.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("California Santa Monica "));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -535,7 +535,7 @@ mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get(
 // 2000 - 150 = 1850.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(6))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(6))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://cams.cdn-surfline.com/cdn-au/au-palmbeachnsw/playlist.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Palm Beach"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -543,7 +543,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(7))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(7))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("http://edge30.fms.stream24.net/osltv4/_definst_/mp4:boltenhagen.stream/playlist.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Almanya"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -551,7 +551,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(8))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(8))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://cams.cdn-surfline.com/cdn-au/au-deewhy/playlist.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Avustralya"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -559,7 +559,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(9))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(9))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://hls.iwilive.net/live/stcast0.stream/chunklist_w1167088657.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Fransa St Cast le Guildo"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -567,7 +567,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(10))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(10))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://cams.cdn-surfline.com/cdn-int/uk-croyde/playlist.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("İngiltere"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -575,7 +575,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(11))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(11))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://sarralbe.live-kd.com/live/sarralbe/sarralbe.stream_aac/chunklist_w1965948367.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Fransa Leylek Yuvası"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -583,7 +583,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(12))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(12))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://webcam.elcat.kg/Bishkek_Ala-Too_Square/tracks-v1/mono.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Kırgızistan"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -591,7 +591,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(13))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(13))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://stream1.vossaskyen.no/bt/Nygardstangen.stream/playlist.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Norveç Bergen"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -599,7 +599,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(14))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(14))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://cdn3.wowza.com/5/V05kajAvZ3R6MHdQ/New_Hampshire/hamptonbeachtown.stream/playlist.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Amerika Hampton"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -607,7 +607,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(15))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(15))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://usw01-smr03-relay.ozolio.com/hls-roll/_definst_/mp4:ozsd/ozolio-media-library/2291/videos/c1-62c84ee2da184728126328.mp4/playlist.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Georgia Akvaryum"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -615,7 +615,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(16))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(16))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("http://cdn-3-go.toya.net.pl/kamery/lodz_lublinek2.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Polonya Airport"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -623,7 +623,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(17))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(17))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://stream1.vossaskyen.no/bt/Floyen_1.stream/playlist.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Norveç"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -631,7 +631,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(18))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(18))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://hls-spb03.timetechnology.ru:8080/2722/hls/fcdac098bed8c78a/live.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Moskova"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -639,7 +639,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(19))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(19))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://livecam.meteo365.es/hls_live/mijas.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Las Doradas Beach"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -647,7 +647,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(20))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(20))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://stream1.panocloud.com/marinadivenezia/marinadivenezia.stream/playlist.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("İtalya Villa Marina di Venezia"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -655,7 +655,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(21))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(21))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("http://camsecure.co/HLS/menteith1.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("United Kingdom Stirling "));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -663,7 +663,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(22))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(22))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://cdn1.webcams.bg:8080/hls/golden_ina.m3u8"));
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Sunny Beach"));
 _d = new anywheresoftware.b4a.objects.collections.Map();
@@ -671,7 +671,7 @@ _d = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd",_ban,_d.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_d.Get((Object)("height")))),(int) (BA.ObjectToNumber(_d.Get((Object)("width")))),(int) (BA.ObjectToNumber(_d.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
- }else if((mostCurrent._worldlist._z).equals(BA.NumberToString(23))) { 
+ }else if((mostCurrent._worldlist._selectedindex).equals(BA.NumberToString(23))) { 
 _addoplayer.Prepare_Source(_addoplayer.CreateHLSSource("https://ch-fra-n13.livespotting.com/vpu/drgf25ku/y7g742o6.m3u8"));
 // Entries 0 to 4 and 23 load no banner ad.
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Almanya Stuttgart"));

@@ -42,7 +42,7 @@ public class KimlikTest {
 	@Test
 	public void provinceShowsCorumsFacts() throws Exception {
 		kimlik screen = open("0");
-		assertEquals(0, sehirliste._ss);
+		assertEquals(0, sehirliste._selectedindex);
 		assertTexts(screen, "label1", "Çorum", "label15", "Valilik", "label3", "Karadeniz Bölgesi", "label5", "12.797 km2   ",
 				"label7", "524.130", "label9", "820 m ", "label11", "364", "label13", "19", "label17", "759  ", "label19", "126 ");
 	}
@@ -50,8 +50,8 @@ public class KimlikTest {
 	@Test
 	public void districtShowsItsOwnFacts() throws Exception {
 		kimlik screen = open("2", "10");
-		assertEquals(2, sehirliste._ss);
-		assertEquals("10", kimlikliste._z);
+		assertEquals(2, sehirliste._selectedindex);
+		assertEquals("10", kimlikliste._selectedindex);
 		assertTexts(screen, "label1", "Osmancık", "label15", "Kaymakamlık", "label3", "Karadeniz Bölgesi", "label5", "1.116 km²  ",
 				"label7", "43.297", "label9", "420 m  ", "label17", "55 ", "label19", "18 ");
 	}
@@ -60,7 +60,7 @@ public class KimlikTest {
 	public void districtOutsideTheListLeavesTheLayoutTexts() throws Exception {
 		Start.launch();
 		Start.tap("2");
-		kimlikliste._z = "13";
+		kimlikliste._selectedindex = "13";
 		Start.front().startActivity(new Intent(Start.front(), kimlik.class));
 		Start.settle();
 		kimlik screen = (kimlik) Start.front();

@@ -37,7 +37,7 @@ public class WorldvidTest {
 		Start.tap("1");
 		assertTrue(Start.front() instanceof worldlist);
 		Start.tap(entry);
-		assertEquals(entry, worldlist._z);
+		assertEquals(entry, worldlist._selectedindex);
 		assertTrue(Start.front() instanceof worldvid);
 		return (worldvid) Start.front();
 	}
