@@ -495,7 +495,7 @@ _yon = "pord";
  };
 // Replaces the default socket factory for every later HttpsURLConnection in the process, not only
 // for this screen.
-new anywheresoftware.b4j.object.JavaObject().InitializeStatic("javax.net.ssl.HttpsURLConnection").RunMethod("setDefaultSSLSocketFactory",new Object[]{_createtrustallsslsocketfactory().getObject()});
+new anywheresoftware.b4j.object.JavaObject().InitializeStatic("javax.net.ssl.HttpsURLConnection").RunMethod("setDefaultSSLSocketFactory",new Object[]{_createsslsocketfactory().getObject()});
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label1.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -728,7 +728,7 @@ mostCurrent._media3playerview1.takeScreenshot();
 return "";
 }
 // Builds an SSL socket factory that checks server certificates with the platform's default trust managers
-public static JavaObject  _createtrustallsslsocketfactory() throws Exception{
+public static JavaObject  _createsslsocketfactory() throws Exception{
 JavaObject _sslcontext = null;
 JavaObject _sslsocketfactory = null;
 _sslcontext = new JavaObject();
