@@ -82,7 +82,7 @@ public PanelWrapper _panel1 = null;
  * Static and shared by every instance. _globals resets it to an empty string, and activity_create
  * assigns it before any branch passes it to setmedia.
  */
-public static String _d = "";
+public static String _imageurl = "";
 public ButtonWrapper _but = null;
 public ButtonWrapper _but1 = null;
 public ButtonWrapper _but2 = null;
@@ -512,7 +512,7 @@ public static void initializeProcessGlobals() {
 public static String _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _adsize = null;
 mostCurrent._activity.LoadLayout("kimlik",mostCurrent.activityBA);
-mostCurrent._d = "https://upload.wikimedia.org/wikipedia/commons/thumb/7/78/%C3%87orum_districts.png/525px-%C3%87orum_districts.png";
+mostCurrent._imageurl = "https://upload.wikimedia.org/wikipedia/commons/thumb/7/78/%C3%87orum_districts.png/525px-%C3%87orum_districts.png";
 mostCurrent._mediamanager._initialize(mostCurrent.activityBA);
 mostCurrent._mediamanager._maxmediacachesize = (int) (0);
 // This activity's class is given as the event target.
@@ -529,11 +529,11 @@ mostCurrent._label7.setText(BA.ObjectToCharSequence("29.929"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("915 m "));
 mostCurrent._label17.setText(BA.ObjectToCharSequence("101  "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("7 "));
-// panel1 is cleared and the cache trimmed before _d is loaded, so the panel never shows two
+// panel1 is cleared and the cache trimmed before _imageurl is loaded, so the panel never shows two
 // images. Every branch repeats this same three-step order.
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(1))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district2 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("774 km²  "));
@@ -543,7 +543,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("40  "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("5 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(2))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district3 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("245 km²   "));
@@ -553,7 +553,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("14"));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("3 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(3))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district4 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("229 km2   "));
@@ -563,7 +563,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("12  "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("6 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(4))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district5 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("1,187 km² "));
@@ -573,7 +573,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("64 "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("14"));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(5))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district6 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("1,174 km2 "));
@@ -583,7 +583,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("58 "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("6 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(6))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district7 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("196 km2   "));
@@ -593,7 +593,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("14  "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("3 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(7))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district8 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("825 km2  "));
@@ -603,7 +603,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("54  "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("8 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(8))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district9 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("302 km² "));
@@ -613,7 +613,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("6  "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("7 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(9))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district10 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("300 km2  "));
@@ -623,7 +623,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("14  "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("5 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(10))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district11 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("1.116 km²  "));
@@ -633,7 +633,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("55 "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("18 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(11))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district12 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("1,999 km2   "));
@@ -643,7 +643,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("109 "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("16 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  }else if(mostCurrent._kimlikliste._selectedindex .equals(BA.NumberToString(12))) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._kimlikliste._district13 ));
 mostCurrent._label5.setText(BA.ObjectToCharSequence("596 km²  "));
@@ -653,7 +653,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("20  "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("5 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  };
  }else {
 // Reached for any sehirliste._selectedindex other than 2, whatever kimlikliste._selectedindex holds.
@@ -666,7 +666,7 @@ mostCurrent._label17.setText(BA.ObjectToCharSequence("759  "));
 mostCurrent._label19.setText(BA.ObjectToCharSequence("126 "));
 mostCurrent._mediamanager._clearmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))));
 mostCurrent._mediamanager._trimmediacache();
-mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_d);
+mostCurrent._mediamanager._setmedia((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (kimlik.mostCurrent._panel1.getObject()))),_imageurl);
  };
 _adsize = new anywheresoftware.b4a.objects.collections.Map();
 // The map holds the AdSize object under "native" and its pixel size under "width" and "height".
@@ -763,7 +763,7 @@ mostCurrent._web = new WebViewWrapper();
 mostCurrent._zoomimageview1 = new telrovan.uygulama.corumsehirkamera.zoomimageview();
 mostCurrent._mediamanager = new telrovan.uygulama.corumsehirkamera.simplemediamanager();
 mostCurrent._panel1 = new PanelWrapper();
-_d = "";
+_imageurl = "";
 mostCurrent._but = new ButtonWrapper();
 mostCurrent._but = new ButtonWrapper();
 mostCurrent._but1 = new ButtonWrapper();
