@@ -51,7 +51,7 @@ public Common __c = null;
 public static String _ban = "";
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper _bannerad = null;
 public static String _dir = "";
-public anywheresoftware.b4a.phone.Phone _p = null;
+public anywheresoftware.b4a.phone.Phone _phone = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xui = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button3 = null;
 public telrovan.uygulama.corumsehirkamera.b4xloadingindicator _b4xloadingindicator1 = null;
@@ -685,7 +685,7 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if ((_yon).equals("lant")) { 
 // In landscape the orientation is switched, and the method then falls through to return False.
-mostCurrent._p.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._phone.SetScreenOrientation(processBA,(int) (1));
  }else {
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
@@ -712,7 +712,7 @@ return "";
  * Switches the screen orientation to 0 through Phone.
  */
 public static String  _button2_click() throws Exception{
-mostCurrent._p.SetScreenOrientation(processBA,(int) (0));
+mostCurrent._phone.SetScreenOrientation(processBA,(int) (0));
 return "";
 }
 /**
@@ -762,7 +762,7 @@ return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("nat
  */
 public static String  _globals() throws Exception{
 mostCurrent._bannerad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
-mostCurrent._p = new anywheresoftware.b4a.phone.Phone();
+mostCurrent._phone = new anywheresoftware.b4a.phone.Phone();
 mostCurrent._xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
 mostCurrent._button3 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b4xloadingindicator1 = new telrovan.uygulama.corumsehirkamera.b4xloadingindicator();
@@ -780,15 +780,15 @@ return "";
  */
 public static String  _media3playerview1_onscreenshot(byte[] _buffer) throws Exception{
 anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _ins = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bitmap = null;
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
 _ins = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
 _ins.InitializeFromBytesArray(_buffer,(int) (0),_buffer.length);
-_b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_b.Initialize2((java.io.InputStream)(_ins.getObject()));
+_bitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_bitmap.Initialize2((java.io.InputStream)(_ins.getObject()));
 _out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir,"corum.jpg",anywheresoftware.b4a.keywords.Common.False);
-_b.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
+_bitmap.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
 // Closed before the next activity starts, so the file is fully written by then.
 _out.Close();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._zom.getObject()));
