@@ -25,6 +25,7 @@ public class Common {
 	public static class Colors {
 		public static final int White = 0xFFFFFFFF;
 		public static final int Black = 0xFF000000;
+		public static final int DarkGray = 0xFF444444;
 	}
 
 	public static class LayoutValues {

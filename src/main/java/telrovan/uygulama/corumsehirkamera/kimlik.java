@@ -220,7 +220,7 @@ private void afterFirstLayout() {
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists from API level 11, so it is called by reflection. A failure
         // is only printed and does not stop the resume.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 try {
                     android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
                 } catch (Exception e) {
@@ -257,10 +257,10 @@ try {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);			
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				           android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				           android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -276,7 +276,7 @@ try {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this one item id is routed to activity_actionbarhomeclick; every other item goes to the
     // platform.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -358,7 +358,7 @@ try {
 		// reported as handled at once. The decision of activity_keypress, including finishing on
 		// false, takes effect a moment later.
 		if (kc == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-				android.os.Build.VERSION.SDK_INT >= 18) {
+				android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			HandleKeyDelayed hk = new HandleKeyDelayed();
 			hk.kc = kc;
 			BA.handler.post(hk);
@@ -479,11 +479,10 @@ try {
         }
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // Raises one event per permission, with the result true when grantResults is 0
-        // (PackageManager.PERMISSION_GRANTED). Empty arrays raise nothing, and the grant array has
-        // to be at least as long as the permission array.
+        // Raises one event per permission, with the result true when it was granted. Empty arrays
+        // raise nothing, and the grant array has to be at least as long as the permission array.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -786,18 +785,18 @@ mostCurrent._activity.AddView((android.view.View)(mostCurrent._but.getObject()),
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._but1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._but2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (66),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
 mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._but.setColor((int) (-12303292));
+mostCurrent._but.setColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
 mostCurrent._but.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._but.setTextSize((float) (13));
 mostCurrent._but.setText(BA.ObjectToCharSequence("Kapat"));
 // Each button is brought to the front so it is drawn above the layout's views.
 mostCurrent._but.BringToFront();
-mostCurrent._but1.setColor((int) (-12303292));
+mostCurrent._but1.setColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
 mostCurrent._but1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._but1.setTextSize((float) (13));
 mostCurrent._but1.setText(BA.ObjectToCharSequence("Web ileri"));
 mostCurrent._but1.BringToFront();
-mostCurrent._but2.setColor((int) (-12303292));
+mostCurrent._but2.setColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
 mostCurrent._but2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._but2.setTextSize((float) (13));
 mostCurrent._but2.setText(BA.ObjectToCharSequence("Web geri"));
@@ -853,17 +852,17 @@ mostCurrent._activity.AddView((android.view.View)(mostCurrent._but.getObject()),
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._but1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._but2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (66),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
 mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._but.setColor((int) (-12303292));
+mostCurrent._but.setColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
 mostCurrent._but.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._but.setTextSize((float) (13));
 mostCurrent._but.setText(BA.ObjectToCharSequence("Kapat"));
 mostCurrent._but.BringToFront();
-mostCurrent._but1.setColor((int) (-12303292));
+mostCurrent._but1.setColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
 mostCurrent._but1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._but1.setTextSize((float) (13));
 mostCurrent._but1.setText(BA.ObjectToCharSequence("Web ileri"));
 mostCurrent._but1.BringToFront();
-mostCurrent._but2.setColor((int) (-12303292));
+mostCurrent._but2.setColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
 mostCurrent._but2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._but2.setTextSize((float) (13));
 mostCurrent._but2.setText(BA.ObjectToCharSequence("Web geri"));

@@ -223,7 +223,7 @@ public static Class<?> getObject() {
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (worldvid) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -259,12 +259,10 @@ public static Class<?> getObject() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item goes on the action bar
-				        // when there is room.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -311,10 +309,9 @@ public static Class<?> getObject() {
 	@Override
 	public void onRequestPermissionsResult(int requestCode,
 			String[] permissions, int[] grantResults) {
-		// One activity_permissionresult event per permission. 0 is
-		// PackageManager.PERMISSION_GRANTED, so the flag is true only when granted.
+		// One activity_permissionresult event per permission; the flag is true only when granted.
 		for (int i = 0;i < permissions.length;i++) {
-            final Object[] res = new Object[] {permissions[i], grantResults[i] == 0};
+            final Object[] res = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, res);
 		}
 		
@@ -339,7 +336,7 @@ public static Class<?> getObject() {
 			// From API 18 the Back key is consumed at once and activity_keypress runs in a later
 			// message, after onKeyDown has returned.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -685,7 +682,7 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if ((_yon).equals("lant")) { 
 // In landscape the orientation is switched, and the method then falls through to return False.
-mostCurrent._phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
  }else {
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
@@ -709,10 +706,10 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 /**
- * Switches the screen orientation to 0 through Phone.
+ * Switches the screen to landscape through Phone.
  */
 public static String  _button2_click() throws Exception{
-mostCurrent._phone.SetScreenOrientation(processBA,(int) (0));
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 return "";
 }
 /**
