@@ -764,7 +764,6 @@ mostCurrent._mediamanager = new telrovan.uygulama.corumsehirkamera.simplemediama
 mostCurrent._panel1 = new PanelWrapper();
 _imageurl = "";
 mostCurrent._but = new ButtonWrapper();
-mostCurrent._but = new ButtonWrapper();
 mostCurrent._but1 = new ButtonWrapper();
 mostCurrent._but2 = new ButtonWrapper();
 return "";
